@@ -60,7 +60,7 @@ public class NetHandler {
     CitiesClient_ mCitysClient;
     TradeIsNullClient_ tradeIsNullClient;
     ImageClient_ imageClient;
-    UpdateVocationClient_ updateVocationResult;
+    UpdateVocationClient_ updateVocationClient;
     EarnIntegralClient_ earnIntegralClient;
     CustomerDetailClient_ mCustomerDetailClient;
     VersionClient_ versionClient;

@@ -155,9 +155,7 @@ public final class NetHandler_
         mCitysClient = new CitiesClient_();
         tradeIsNullClient = new TradeIsNullClient_();
         imageClient = new ImageClient_();
-        // The field named updateVocationResult holds the UpdateVocationClient_ instance, despite
-        // its name.
-        updateVocationResult = new UpdateVocationClient_();
+        updateVocationClient = new UpdateVocationClient_();
         earnIntegralClient = new EarnIntegralClient_();
         mCustomerDetailClient = new CustomerDetailClient_();
         versionClient = new VersionClient_();
