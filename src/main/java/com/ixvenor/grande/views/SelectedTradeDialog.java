@@ -45,7 +45,7 @@ public class SelectedTradeDialog extends Dialog {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mMenuView = inflater.inflate(R.layout.dialog_selected_district, null);
         setContentView(mMenuView);
-        lvSelect = (MaxHeightListView) mMenuView.findViewById(R.id.lv_select_district);
+        lvSelect = mMenuView.findViewById(R.id.lv_select_district);
         // The list height comes from the tmp_width dimension, converted to pixels.
         lvSelect.setListViewHeight(context.getResources().getDimensionPixelSize(R.dimen.tmp_width));
     }
